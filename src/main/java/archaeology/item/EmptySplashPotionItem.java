@@ -1,0 +1,19 @@
+package archaeology.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EmptySplashPotionItem extends Item {
+  public EmptySplashPotionItem() {
+    // Shares tab f_40753_ with the gravel block items. The registry name is set below.
+    super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+    setRegistryName("empty_splash_potion");
+  }
+
+  @Override
+  public int m_8105_(ItemStack stack) {
+    return 0;
+  }
+}
