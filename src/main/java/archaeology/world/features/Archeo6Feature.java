@@ -77,7 +77,7 @@ public class Archeo6Feature extends Feature<NoneFeatureConfiguration> {
                         // gives 0..45, with 1..24 twice as likely. The -20 then gives -20..25.
                         // Math.max keeps the nextInt bound at least 1. A lookup of 1 or less
                         // always gives 24, so the height is 4.
-                        BlockPos spawnTo = new BlockPos(x + 0, z - 20, y + 0);
+                        BlockPos spawnTo = new BlockPos(x, z - 20, y);
                         // Only the first two Mirror and first three Rotation constants can be
                         // drawn. Reordering these draws changes the outcome for the same random
                         // sequence.

@@ -82,7 +82,7 @@ public class ArcheoFeature extends Feature<NoneFeatureConfiguration> {
                         int _center_y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, _center_x, _center_z) - 1;
                         // only place on top of an allowed surface block
                         if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(_center_x, _center_y, _center_z)).m_60734_())) {
-                            BlockPos spawnTo = new BlockPos(_center_x + 0, _center_y + 0, _center_z + 0);
+                            BlockPos spawnTo = new BlockPos(_center_x, _center_y, _center_z);
                             // Only the first two Mirror and first three Rotation constants can be
                             // drawn. Reordering these draws changes the outcome for the same
                             // random sequence.
