@@ -67,17 +67,16 @@ public class Archeo1Feature extends Feature<NoneFeatureConfiguration> {
 
                     for(int index = 0; index < count; ++index) {
                         int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                        // Despite its name, y becomes the third BlockPos coordinate. Both offsets
-                        // fall in 0..15.
-                        int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                        int z = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, y);
+                        // Both offsets fall in 0..15.
+                        int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                        int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
                         // random height below the surface, placed underground
-                        z = Math.abs(context.m_159776_().nextInt(Math.max(1, z)) - 24);
+                        y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
                         // Example: a lookup of 70 draws 0..69, minus 24 gives -24..45, and abs
                         // gives 0..45, with 1..24 twice as likely. The -20 then gives -20..25.
                         // Math.max keeps the nextInt bound at least 1. A lookup of 1 or less
                         // always gives 24, so the height is 4.
-                        BlockPos spawnTo = new BlockPos(x, z - 20, y);
+                        BlockPos spawnTo = new BlockPos(x, y - 20, z);
                         // Only the first two Mirror and first three Rotation constants can be
                         // drawn. Reordering these draws changes the outcome for the same random
                         // sequence.
