@@ -38,14 +38,9 @@ public class Archeo3Feature extends Feature<NoneFeatureConfiguration> {
      * template or a failed roll all return false.
      */
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean dimensionCriteria = false;
-        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
         // This is a reference comparison, so only the key object Level.f_46428_ itself passes.
-        if (dimensionType == Level.f_46428_) {
-            dimensionCriteria = true;
-        }
-
-        if (!dimensionCriteria) {
+        if (dimension != Level.f_46428_) {
             return false;
         } else {
             // The template is cached after the first lookup. A null result is looked up again on
